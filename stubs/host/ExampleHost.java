@@ -16,7 +16,7 @@ public class ExampleHost {
         arrow.owner = world.spawn(new class_1657(), "Steve", 9, 0, 0);
         var zombie = world.spawn(new class_1308(), "Zombie", 0, 0, 0);
         world.spawn(new class_1308(), "Skeleton", 3, 0, 0);
-        world.spawn(new class_1308(), "Creeper", 0, 0, 9);
+        world.spawn(new class_1308(), "Creeper", 0, 0, 3).method_6033(5);
         ServerLivingEntityEvents.ALLOW_DAMAGE.invoker().allowDamage(zombie, new class_1282(arrow), 6);
 
         System.out.println("Sounds: " + world.sounds + ", particles: " + world.particles);

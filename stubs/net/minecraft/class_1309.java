@@ -11,4 +11,8 @@ public class class_1309 extends class_1297 {
     public void method_6033(float health) {
         this.health = health;
     }
+
+    public void method_5768() {
+        method_31472();
+    }
 }

@@ -29,8 +29,7 @@ public class class_3218 extends ArrayList<class_1297> {
         sounds++;
     }
 
-    public int method_14199(class_2398 particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+    public void method_14199(class_2398 particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
         particles += count;
-        return count;
     }
 }

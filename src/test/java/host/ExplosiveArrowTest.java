@@ -16,7 +16,7 @@ public class ExplosiveArrowTest {
         ExampleHost.main(null);
         System.setOut(out);
         assertEquals("🎥 Camera Plus Client loaded!\n💥 Zombie взорвался!\nSounds: 1, particles: 100\n"
-                + "Steve: 20.0\nSkeleton: 10.0\nCreeper: 20.0\n", printed.toString("UTF-8"));
+                + "Steve: 20.0\nSkeleton: 10.0\n", printed.toString("UTF-8"));
 
         var world = new class_3218();
         var player = world.spawn(new class_1657(), "", 0, 0, 0);

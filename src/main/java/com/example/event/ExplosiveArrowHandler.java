@@ -81,7 +81,7 @@ public class ExplosiveArrowHandler {
                     entity -> entity != mob
             ).forEach(entity -> {
                 // Health is set directly, so armor and resistances do not reduce the 10 points.
-                entity.method_6033(entity.method_6032() - 10);
+                if (entity.method_6032() > 10) entity.method_6033(entity.method_6032() - 10); else entity.method_5768();
             });
 
             System.out.println("💥 " + mob.method_5477().getString() + " взорвался!");
